@@ -1,0 +1,24 @@
+package garretec;
+
+public enum CheckMode
+{
+    CheckQuick,
+    CheckFull;
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.writeEnum(ordinal(), 1);
+    }
+
+    public static CheckMode
+    __read(IceInternal.BasicStream __is)
+    {
+        int __v = __is.readEnum(1);
+        if(__v < 0 || __v >= values().length)
+        {
+            throw new Ice.MarshalException("enumerator value " + __v + " is out of range");
+        }
+        return values()[__v];
+    }
+}
