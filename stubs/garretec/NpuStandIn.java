@@ -886,9 +886,9 @@ public class NpuStandIn extends _NpuIceDisp
         {
             throw new NpuException("chunk " + data.chunk_index + " is outside 0 to " + (data.chunk_count - 1));
         }
-        java.util.Map<Integer, FileData> kept = chunks(data.name);
-        kept.put(data.chunk_index, data);
-        files.put(data.name, kept);
+        java.util.Map<Integer, FileData> stored = chunks(data.name);
+        stored.put(data.chunk_index, data);
+        files.put(data.name, stored);
     }
 
     public static void
