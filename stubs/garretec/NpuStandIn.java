@@ -751,7 +751,7 @@ public class NpuStandIn extends _NpuIceDisp
     public void
     GotoStation(String map_id, String station_id, Ice.Current __current)
     {
-        for(Station station : kept(stations, map_id, new Station[0]))
+        for(Station station : GetStations(map_id, __current))
         {
             if(station_id.equals(station.id))
             {
@@ -777,7 +777,7 @@ public class NpuStandIn extends _NpuIceDisp
     public void
     FollowPath(String map_id, String path_id, Ice.Current __current)
     {
-        for(Path path : kept(paths, map_id, new Path[0]))
+        for(Path path : GetPaths(map_id, __current))
         {
             if(path_id.equals(path.id))
             {
