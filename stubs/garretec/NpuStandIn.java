@@ -887,6 +887,7 @@ public class NpuStandIn extends _NpuIceDisp
             throw new NpuException("chunk " + data.chunk_index + " is outside 0 to " + (data.chunk_count - 1));
         }
         java.util.Map<Integer, FileData> stored = chunks(data.name);
+        stored.keySet().removeIf(index -> index >= data.chunk_count);
         stored.put(data.chunk_index, data);
         files.put(data.name, stored);
     }
