@@ -25,7 +25,7 @@ public abstract class _NpuIceDisp extends Ice.ObjectImpl implements NpuIce
     /**
      * Type ids this servant answers to in ice_isA. The array must stay in ascending String order
      * for binarySearch. "::Ice::Object" sorts before "::garretec::NpuIce" because 'I' (0x49) is
-     * below 'w' (0x77). ice_id and ice_staticId read index 1, so an added id that sorts before the
+     * below 'g' (0x67). ice_id and ice_staticId read index 1, so an added id that sorts before the
      * second entry would change what they return.
      */
     public static final String[] __ids =
