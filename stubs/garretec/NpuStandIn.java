@@ -90,9 +90,9 @@ public class NpuStandIn extends _NpuIceDisp
     }
 
     private static <T> T
-    kept(java.util.Map<String, T> map, String map_id, T empty)
+    kept(java.util.Map<String, T> map, String key, T empty)
     {
-        T value = map.get(map_id);
+        T value = map.get(key);
         return value == null ? empty : value;
     }
 
